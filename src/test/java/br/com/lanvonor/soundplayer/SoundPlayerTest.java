@@ -4,9 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.SearchManager;
 import android.content.Intent;
 import android.widget.ListView;
+import android.widget.SearchView;
 
 import br.com.lanvonor.soundplayer.activities.MainActivity;
 import br.com.lanvonor.soundplayer.activities.SearchActivity;
@@ -42,8 +42,10 @@ public class SoundPlayerTest {
 
   @Test
   public void searchFindsSongsByTitleArtistAndAlbum() {
+    MainActivity main = Phone.open(MainActivity.class, null);
     for (String[] search : new String[][] {{"ai", "Rain"}, {"ana", "Morning"}, {"Clo", "Rain"}}) {
-      Intent intent = new Intent().putExtra(SearchManager.QUERY, search[0]);
+      ((SearchView) main.getActionBar().getCustomView()).setQuery(search[0], true);
+      Intent intent = shadowOf(main).getNextStartedActivity();
       assertEquals(search[1], Phone.screen(Phone.open(SearchActivity.class, intent)));
     }
   }
